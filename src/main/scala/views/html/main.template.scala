@@ -93,7 +93,7 @@ Seq[Any](format.raw("""
                         """)))}),format.raw("""    
                         """),format.raw("""<li class="#"><a title="report a bug" target="_new" href="https://github.com/acmesoft/dyndns/issues/new?body=Error%20at%20"""),_display_(request.uri),format.raw(""""><span class="glyphicon glyphicon-flag"></span></a></li>
                     </ul>  
-                    <p class="navbar-text navbar-right">Hello """),_display_({val account = Application.getAccount; account.getUsername()}),format.raw("""</p>
+                    <p class="navbar-text navbar-right">Hello """),_display_(Application.getAccount().getUsername()),format.raw("""</p>
                 </div>
             </div>
         </nav>
